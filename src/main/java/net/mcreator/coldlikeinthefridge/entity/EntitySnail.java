@@ -43,7 +43,7 @@ public class EntitySnail extends ElementsColdLikeInTheFridge.ModElement {
 	 */
 	public static final int ENTITYID = 19;
 	/**
-	 * Passed to addSpawn as that call's ID argument. It is kept distinct from ENTITYID.
+	 * Not read in this class.
 	 */
 	public static final int ENTITYID_RANGED = 20;
 
@@ -75,7 +75,7 @@ public class EntitySnail extends ElementsColdLikeInTheFridge.ModElement {
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:icyplains"))};
 		// Spawn weight 3, with groups of 3 to 30 per attempt. Using CREATURE puts the snail in the
 		// passive spawn pool and its cap, even though it extends EntityMob.
-		EntityRegistry.addSpawn(EntityCustom.class, ENTITYID_RANGED, 3, 30, EnumCreatureType.CREATURE, temp_biome);
+		EntityRegistry.addSpawn(EntityCustom.class, 3, 3, 30, EnumCreatureType.CREATURE, temp_biome);
 	}
 
 	/**

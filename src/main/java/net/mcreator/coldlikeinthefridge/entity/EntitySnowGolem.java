@@ -67,7 +67,7 @@ public class EntitySnowGolem extends ElementsColdLikeInTheFridge.ModElement {
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:iceknightsparadise")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		// MONSTER pool, weight 3, with groups of 3 to 21.
-		EntityRegistry.addSpawn(EntityCustom.class, ENTITYID_RANGED, 3, 21, EnumCreatureType.MONSTER, temp_biome);
+		EntityRegistry.addSpawn(EntityCustom.class, 3, 3, 21, EnumCreatureType.MONSTER, temp_biome);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft Forge 1.12.2: a plain piece of text.
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent {
+	private final String text;
+
+	public TextComponentString(String msg) {
+		this.text = msg;
+	}
+
+	@Override
+	public String func_150260_c() {
+		return text;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft Forge 1.12.2: keeps the render factory registered for each entity class.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+	private static final Map<Class<? extends Entity>, IRenderFactory<?>> factories = new LinkedHashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass,
+			IRenderFactory<? super T> renderFactory) {
+		factories.put(entityClass, renderFactory);
+	}
+
+	public static Map<Class<? extends Entity>, IRenderFactory<?>> getFactories() {
+		return factories;
+	}
+}
