@@ -16,6 +16,7 @@ import net.mcreator.coldlikeinthefridge.creativetab.TabColdLikeInTheFridge;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import org.junit.jupiter.api.BeforeAll;
@@ -54,6 +55,18 @@ class ModStartTest {
 		assertEquals(tagged.size(), elements.size());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid, elements.get(i).getClass() + " out of order");
+	}
+
+	@Test
+	void registersTheSixMobsUnderTheirNames() {
+		Set<String> found = new HashSet<>();
+		for (EntityEntry entry : Game.<EntityEntry>all(EntityEntry.class))
+			found.add(Game.shortName(entry.getRegistryName()) + "=" + entry.getEntityClass().getName());
+		Set<String> expected = new HashSet<>();
+		for (String[] mob : new String[][]{{"ghostmob", "Ghostmob"}, {"iceknight", "IceKnight"}, {"midnight", "Midnight"}, {"pengiun", "Pengiun"},
+				{"snail", "Snail"}, {"snowgolem", "SnowGolem"}})
+			expected.add(mob[0] + "=net.mcreator.coldlikeinthefridge.entity.Entity" + mob[1] + "$EntityCustom");
+		assertEquals(expected, found);
 	}
 
 	@Test

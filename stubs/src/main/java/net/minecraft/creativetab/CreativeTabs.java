@@ -5,7 +5,6 @@ import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
 	private final String field_78034_o;
-	private String field_78043_p;
 
 	public CreativeTabs(String label) {
 		this.field_78034_o = label;
@@ -18,12 +17,7 @@ public abstract class CreativeTabs {
 	public abstract ItemStack func_78016_d();
 
 	public CreativeTabs func_78025_a(String texture) {
-		this.field_78043_p = texture;
 		return this;
-	}
-
-	public String func_78015_f() {
-		return field_78043_p;
 	}
 
 	public boolean hasSearchBar() {

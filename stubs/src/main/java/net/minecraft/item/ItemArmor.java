@@ -7,12 +7,10 @@ public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 	public final float field_189415_e;
-	public final int field_77880_c;
 	private final ItemArmor.ArmorMaterial field_77878_bZ;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.field_77878_bZ = material;
-		this.field_77880_c = renderIndex;
 		this.field_77881_a = slot;
 		this.field_77879_b = material.func_78044_b(slot);
 		this.field_189415_e = material.func_189416_e();
@@ -31,7 +29,6 @@ public class ItemArmor extends Item {
 		private final String textureName;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmounts;
-		private final int enchantability;
 		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmounts, int enchantability,
@@ -40,7 +37,6 @@ public class ItemArmor extends Item {
 			this.textureName = textureName;
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmounts = damageReductionAmounts;
-			this.enchantability = enchantability;
 			this.toughness = toughness;
 		}
 
@@ -50,10 +46,6 @@ public class ItemArmor extends Item {
 
 		public int func_78044_b(EntityEquipmentSlot slot) {
 			return damageReductionAmounts[slot.func_188454_b()];
-		}
-
-		public int func_78045_a() {
-			return enchantability;
 		}
 
 		public String func_179242_c() {

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft Forge 1.12.2: a food with its hunger, saturation and who may eat it.
+// Stand-in for Minecraft Forge 1.12.2: a food with its hunger, saturation and whether it is always edible.
 package net.minecraft.item;
 
 public class ItemFood extends Item {
 	private final int field_77853_b;
 	private final float field_77854_c;
-	private final boolean field_77856_bY;
 	public boolean field_77852_bZ;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		this.field_77853_b = amount;
 		this.field_77854_c = saturation;
-		this.field_77856_bY = isWolfFood;
 	}
 
 	public int func_150905_g(ItemStack stack) {
@@ -19,10 +17,6 @@ public class ItemFood extends Item {
 
 	public float func_150906_h(ItemStack stack) {
 		return field_77854_c;
-	}
-
-	public boolean func_77845_h() {
-		return field_77856_bY;
 	}
 
 	public ItemFood func_77848_i() {

@@ -5,8 +5,6 @@ import net.minecraft.util.registry.RegistryNamespaced;
 
 public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
-	private final ResourceLocation field_187506_b;
-
 	static {
 		for (String name : new String[]{"entity.cow.ambient", "entity.cow.hurt", "entity.cow.death", "entity.generic.hurt", "entity.generic.death",
 				"entity.ghast.ambient", "entity.ghast.scream", "entity.ghast.death", "entity.snowman.ambient", "entity.snowman.hurt",
@@ -17,10 +15,5 @@ public class SoundEvent {
 	}
 
 	public SoundEvent(ResourceLocation soundNameIn) {
-		this.field_187506_b = soundNameIn;
-	}
-
-	public ResourceLocation func_187503_a() {
-		return field_187506_b;
 	}
 }

@@ -16,10 +16,6 @@ public class BiomeDictionary {
 		Collections.addAll(biomeTypes.computeIfAbsent(biome, b -> EnumSet.noneOf(BiomeDictionary.Type.class)), types);
 	}
 
-	public static boolean hasType(Biome biome, BiomeDictionary.Type type) {
-		return getTypes(biome).contains(type);
-	}
-
 	public static Set<BiomeDictionary.Type> getTypes(Biome biome) {
 		return Collections.unmodifiableSet(biomeTypes.getOrDefault(biome, EnumSet.noneOf(BiomeDictionary.Type.class)));
 	}

@@ -9,7 +9,7 @@ public class TextComponentString implements ITextComponent {
 	}
 
 	@Override
-	public String func_150260_c() {
+	public String toString() {
 		return text;
 	}
 }

@@ -24,11 +24,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		field_185377_q.func_82595_a(plains, new Biome(new BiomeProperties("Plains")).setRegistryName(plains));
 	}
 	private final String field_76791_y;
-	private final float field_76748_D;
-	private final float field_76749_E;
-	private final float field_76750_F;
-	private final float field_76751_G;
-	private final int field_76759_H;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -39,35 +34,10 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public Biome(Biome.BiomeProperties properties) {
 		this.field_76791_y = properties.biomeName;
-		this.field_76748_D = properties.baseHeight;
-		this.field_76749_E = properties.heightVariation;
-		this.field_76750_F = properties.temperature;
-		this.field_76751_G = properties.rainfall;
-		this.field_76759_H = properties.waterColor;
 	}
 
 	public String func_185359_l() {
 		return field_76791_y;
-	}
-
-	public float func_185355_j() {
-		return field_76748_D;
-	}
-
-	public float func_185360_m() {
-		return field_76749_E;
-	}
-
-	public float func_185353_n() {
-		return field_76750_F;
-	}
-
-	public float func_76727_i() {
-		return field_76751_G;
-	}
-
-	public int func_185361_o() {
-		return field_76759_H;
 	}
 
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType type) {
