@@ -25,6 +25,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.pathfinding.PathNavigateFlying;
+import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -113,7 +114,13 @@ public class EntityGhostmob extends ElementsColdLikeInTheFridge.ModElement {
 			super.func_184651_r();
 			// Target tasks use a separate list from movement tasks; lower numbers take priority.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(2, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIOpenDoor(this, true) {
+				@Override
+				public boolean func_75250_a() {
+					// The door task reads a ground navigator's path; the flying one has none to read.
+					return EntityCustom.this.field_70699_by instanceof PathNavigateGround && super.func_75250_a();
+				}
+			});
 			// The wander target is drawn from a cube reaching 16 blocks each way, including up and
 			// down, e.g. a roll of 0.75 on x gives x + 8.
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8D, 20) {

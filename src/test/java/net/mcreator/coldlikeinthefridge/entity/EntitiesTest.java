@@ -25,6 +25,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIBase;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
 import net.minecraft.entity.ai.EntityFlyHelper;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.player.EntityPlayer;
@@ -88,6 +89,8 @@ class EntitiesTest {
 		assertEquals(Arrays.asList(flower, ItemIceScythe.block, null, null, null, null), gear(ghost));
 		assertSame(flower, ghost.func_146068_u());
 		refuses(ghost, field_76379_h, field_76367_g, field_76369_e);
+		ghost.field_70123_F = true;
+		assertFalse(((EntityAIOpenDoor) ghost.field_70714_bg.field_75782_a.stream().filter(e -> e.field_75731_b == 2).findFirst().get().field_75733_a).func_75250_a());
 	}
 
 	@Test

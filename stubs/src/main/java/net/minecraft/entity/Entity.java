@@ -29,6 +29,7 @@ public abstract class Entity {
 	public float field_70126_B;
 	public float field_70131_O = 1.8F;
 	public float field_70138_W;
+	public boolean field_70123_F;
 	protected boolean field_70178_ae;
 
 	public Entity(World worldIn) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: a mob with its AI task lists, navigator and move helper; the tasks never run.
+// Stand-in for Minecraft Forge 1.12.2: a mob with its AI task lists, navigator (a ground one unless replaced) and move helper; the tasks never run.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -6,6 +6,7 @@ import net.minecraft.entity.ai.EntityMoveHelper;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.pathfinding.PathNavigate;
+import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -19,6 +20,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public EntityLiving(World worldIn) {
 		super(worldIn);
+		this.field_70699_by = new PathNavigateGround(this, worldIn);
 		func_184651_r();
 	}
 

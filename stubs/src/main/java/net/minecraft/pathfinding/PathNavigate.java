@@ -7,4 +7,8 @@ import net.minecraft.world.World;
 public abstract class PathNavigate {
 	public PathNavigate(EntityLiving entityIn, World worldIn) {
 	}
+
+	public boolean func_75500_f() {
+		return true;
+	}
 }

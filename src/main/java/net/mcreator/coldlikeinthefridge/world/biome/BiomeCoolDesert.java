@@ -65,8 +65,8 @@ public class BiomeCoolDesert extends ElementsColdLikeInTheFridge.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityHusk.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityStray.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityHusk.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityStray.class, 40, 1, 5));
 		}
 
 		/**

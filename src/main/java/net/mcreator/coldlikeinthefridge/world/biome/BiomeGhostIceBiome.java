@@ -64,7 +64,7 @@ public class BiomeGhostIceBiome extends ElementsColdLikeInTheFridge.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityStray.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityStray.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityGhostmob.EntityCustom.class, 40, 1, 5));
 		}
 
