@@ -24,7 +24,7 @@ public class TabColdLikeInTheFridge extends ElementsColdLikeInTheFridge.ModEleme
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is read lazily on the client, after the block holder has been filled.
-				return new ItemStack(BlockFrozenTinyTree.block, (int) (1));
+				return new ItemStack(BlockFrozenTinyTree.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -101,8 +101,8 @@ public class EntityGhostmob extends ElementsColdLikeInTheFridge.ModElement {
 			// The ghost is immune to fire.
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(BlockSnowflakeFlower.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemIceScythe.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(BlockSnowflakeFlower.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemIceScythe.block, 1));
 			// Flying navigation and move helper replace the ground ones, letting the ghost path
 			// through the air; both are needed together.
 			this.field_70699_by = new PathNavigateFlying(this, this.field_70170_p);
@@ -136,7 +136,7 @@ public class EntityGhostmob extends ElementsColdLikeInTheFridge.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8F));
 		}
 
 		@Override
@@ -147,22 +147,22 @@ public class EntityGhostmob extends ElementsColdLikeInTheFridge.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Building a stack just to read its item yields the flower block's item.
-			return new ItemStack(BlockSnowflakeFlower.block, (int) (1)).func_77973_b();
+			return new ItemStack(BlockSnowflakeFlower.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
 		}
 
 		@Override

@@ -63,7 +63,7 @@ public class EntityMidnight extends ElementsColdLikeInTheFridge.ModElement {
 		// The lookup is by registry name, so the biome must already be registered before init
 		// runs.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:frozenforest"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:frozenforest"))};
 		// Spawn weight 20, with groups of 3 to 20 in the creature category.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 20, EnumCreatureType.CREATURE, spawnBiomes);
 
@@ -120,19 +120,19 @@ public class EntityMidnight extends ElementsColdLikeInTheFridge.ModElement {
 
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its Item back.
-			return (new ItemStack(Items.field_151082_bd, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151082_bd, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -189,7 +189,7 @@ public class EntityMidnight extends ElementsColdLikeInTheFridge.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if ((new ItemStack(Items.field_151015_O, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151015_O, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -66,10 +66,10 @@ public class EntityPengiun extends ElementsColdLikeInTheFridge.ModElement {
 		// Four biomes are looked up by registry name. Each must be registered before init, and the
 		// names must match exactly.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:icyplains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:frozenforest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:candycaneforest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:bluecandycaneforestz"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:icyplains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:frozenforest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:candycaneforest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:bluecandycaneforestz"))};
 		// Spawn weight 20, with groups of 3 to 20 in the creature category.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 20, EnumCreatureType.CREATURE, spawnBiomes);
 
@@ -127,19 +127,19 @@ public class EntityPengiun extends ElementsColdLikeInTheFridge.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151126_ay, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151126_ay, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

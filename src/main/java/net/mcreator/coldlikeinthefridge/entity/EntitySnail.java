@@ -66,13 +66,13 @@ public class EntitySnail extends ElementsColdLikeInTheFridge.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name during init, after biome registration. A name that
 		// is not registered yields a null entry in this array.
-		Biome[] temp_biome = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:frozenforest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:cooldesert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:ghosticebiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:iceknightsparadise")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:bluecandycaneforestz")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:candycaneforest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:icyplains"))};
+		Biome[] temp_biome = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:frozenforest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:cooldesert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:ghosticebiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:iceknightsparadise")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:bluecandycaneforestz")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:candycaneforest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:icyplains"))};
 		// Spawn weight 3, with groups of 3 to 30 per attempt. Using CREATURE puts the snail in the
 		// passive spawn pool and its cap, even though it extends EntityMob.
 		EntityRegistry.addSpawn(EntityCustom.class, 3, 3, 30, EnumCreatureType.CREATURE, temp_biome);
@@ -112,11 +112,11 @@ public class EntitySnail extends ElementsColdLikeInTheFridge.ModElement {
 			super.func_184651_r();
 			// Lower numbers run first, so wandering outranks the swim and panic goals added below.
 			// Reordering these changes which goal wins when they conflict.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double)1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle((this)));
-			this.field_70714_bg.func_75776_a(3, new EntityAISwimming((this)));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget((this), 0.8F));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic((this), 1.2D));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -127,24 +127,24 @@ public class EntitySnail extends ElementsColdLikeInTheFridge.ModElement {
 		protected Item func_146068_u() {
 			// Creates a one-item stack only to read its Item back. The count has no effect on
 			// drops here.
-			return (new ItemStack(Items.field_151123_aH, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151123_aH, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty resource name is looked up here, and whatever the registry returns for it
 			// becomes the ambient sound.
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

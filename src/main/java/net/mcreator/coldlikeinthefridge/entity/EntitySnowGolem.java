@@ -62,10 +62,10 @@ public class EntitySnowGolem extends ElementsColdLikeInTheFridge.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Mixes mod biomes with vanilla plains. A name with no namespace resolves to the minecraft
 		// namespace.
-		Biome[] temp_biome = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:frozenforest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:cooldesert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:iceknightsparadise")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		Biome[] temp_biome = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:frozenforest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:cooldesert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:iceknightsparadise")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		// MONSTER pool, weight 3, with groups of 3 to 21.
 		EntityRegistry.addSpawn(EntityCustom.class, 3, 3, 21, EnumCreatureType.MONSTER, temp_biome);
 	}
@@ -105,7 +105,7 @@ public class EntitySnowGolem extends ElementsColdLikeInTheFridge.ModElement {
 			func_94061_f(false);
 			// Equips the ice cream in the constructor, so every instance, including ones loaded
 			// from save, starts by setting this slot.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemIceCream.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemIceCream.block, 1));
 		}
 
 		@Override
@@ -116,10 +116,10 @@ public class EntitySnowGolem extends ElementsColdLikeInTheFridge.ModElement {
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget<>(this, EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 1.0));
-			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle((this)));
-			this.field_70714_bg.func_75776_a(6, new EntityAISwimming((this)));
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget((this), 0.8F));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8F));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -128,22 +128,22 @@ public class EntitySnowGolem extends ElementsColdLikeInTheFridge.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemIceCream.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemIceCream.block, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowman.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowman.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowman.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowman.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowman.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowman.death"));
 		}
 
 		@Override

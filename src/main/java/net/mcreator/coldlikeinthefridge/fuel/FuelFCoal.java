@@ -24,7 +24,7 @@ public class FuelFCoal extends ElementsColdLikeInTheFridge.ModElement
 
 		// Items are compared by identity, so any stack of frozen coal matches whatever its size,
 		// damage or tags.
-		if (fuel.func_77973_b() == new ItemStack(ItemFrozenCoal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemFrozenCoal.block, 1).func_77973_b())
 			return 1600;
 
 		// Zero means the stack is not fuel here.

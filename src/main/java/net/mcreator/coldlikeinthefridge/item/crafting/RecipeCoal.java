@@ -17,7 +17,7 @@ public class RecipeCoal extends ElementsColdLikeInTheFridge.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in the init phase, after registry objects exist, so the block and item fields are
 		// filled in. Smelting the ore block gives no experience, because the last argument is 0F.
-		GameRegistry.addSmelting(new ItemStack(BlockFrozenCoalOre.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), 0),
+		GameRegistry.addSmelting(new ItemStack(BlockFrozenCoalOre.block, 1), new ItemStack(Items.field_151044_h, 1, 0),
 				0F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeCone extends ElementsColdLikeInTheFridge.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in the init phase, after registration, so the item field is already set. The 0F
 		// argument means this smelting gives no experience to the player.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151015_O, (int) (1)), new ItemStack(ItemIceCreamCone.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151015_O, 1), new ItemStack(ItemIceCreamCone.block, 1), 0F);
 	}
 }

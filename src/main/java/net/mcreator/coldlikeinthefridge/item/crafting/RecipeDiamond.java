@@ -17,7 +17,7 @@ public class RecipeDiamond extends ElementsColdLikeInTheFridge.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered during init, when the ore block field is filled in by the registry. The 0F
 		// experience argument means smelting this block gives no experience.
-		GameRegistry.addSmelting(new ItemStack(BlockSnowDiamondOre.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockSnowDiamondOre.block, 1), new ItemStack(Items.field_151045_i, 1),
 				0F);
 	}
 }

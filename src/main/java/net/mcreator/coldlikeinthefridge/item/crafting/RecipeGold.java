@@ -17,6 +17,6 @@ public class RecipeGold extends ElementsColdLikeInTheFridge.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered during init, after the registry has set the ore block field. Its experience
 		// argument is 0F, so smelting this block awards no experience.
-		GameRegistry.addSmelting(new ItemStack(BlockSnowGoldOre.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockSnowGoldOre.block, 1), new ItemStack(Items.field_151043_k, 1), 0F);
 	}
 }

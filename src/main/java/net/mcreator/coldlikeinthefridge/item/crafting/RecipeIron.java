@@ -17,6 +17,6 @@ public class RecipeIron extends ElementsColdLikeInTheFridge.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered during init, after the registry has set the ore block field. With 0F as the
 		// experience argument, smelting this block awards nothing.
-		GameRegistry.addSmelting(new ItemStack(BlockSnowIronOre.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockSnowIronOre.block, 1), new ItemStack(Items.field_151042_j, 1), 0F);
 	}
 }

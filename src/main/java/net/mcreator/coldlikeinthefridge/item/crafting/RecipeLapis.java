@@ -17,7 +17,7 @@ public class RecipeLapis extends ElementsColdLikeInTheFridge.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The output stack is built with a damage value of 4, and the item resolves by that value.
 		// The 0F argument means no experience is awarded.
-		GameRegistry.addSmelting(new ItemStack(BlockSnowLapisOre.block, (int) (1)), new ItemStack(Items.field_151100_aR, (int) (1), 4),
+		GameRegistry.addSmelting(new ItemStack(BlockSnowLapisOre.block, 1), new ItemStack(Items.field_151100_aR, 1, 4),
 				0F);
 	}
 }

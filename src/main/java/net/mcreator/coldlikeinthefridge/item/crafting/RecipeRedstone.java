@@ -17,7 +17,7 @@ public class RecipeRedstone extends ElementsColdLikeInTheFridge.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered during init, after the registry has filled in the ore block field. The 0F
 		// experience argument means smelting this block awards no experience.
-		GameRegistry.addSmelting(new ItemStack(BlockSnowRedstoneOre.block, (int) (1)), new ItemStack(Items.field_151137_ax, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockSnowRedstoneOre.block, 1), new ItemStack(Items.field_151137_ax, 1),
 				0F);
 	}
 }

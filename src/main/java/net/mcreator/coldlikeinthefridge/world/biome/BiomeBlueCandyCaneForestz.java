@@ -57,11 +57,11 @@ public class BiomeBlueCandyCaneForestz extends ElementsColdLikeInTheFridge.ModEl
 			this.field_76760_I.field_76803_B = 10;
 			this.field_76760_I.field_76804_C = 1;
 			this.field_76760_I.field_76798_D = 1;
-			this.field_76760_I.field_76807_J = (0);
-			this.field_76760_I.field_76799_E = (0);
-			this.field_76760_I.field_76800_F = (0);
-			this.field_76760_I.field_76805_H = (0);
-			this.field_76760_I.field_76801_G = (0);
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
 			// All four spawn lists are emptied first, so only the entries added below spawn here.
 			// A 40 weight allows groups of one to five.
 			this.field_76761_J.clear();

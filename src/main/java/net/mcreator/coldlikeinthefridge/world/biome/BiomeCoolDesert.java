@@ -54,8 +54,8 @@ public class BiomeCoolDesert extends ElementsColdLikeInTheFridge.ModElement {
 			this.field_76760_I.field_76803_B = 2;
 			this.field_76760_I.field_76804_C = 3;
 			this.field_76760_I.field_76798_D = 2;
-			this.field_76760_I.field_76807_J = (0);
-			this.field_76760_I.field_76799_E = (0);
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
 			this.field_76760_I.field_76800_F = (7);
 			this.field_76760_I.field_76805_H = (100);
 			this.field_76760_I.field_76801_G = (2);

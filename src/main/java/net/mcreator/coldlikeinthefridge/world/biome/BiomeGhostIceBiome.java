@@ -53,11 +53,11 @@ public class BiomeGhostIceBiome extends ElementsColdLikeInTheFridge.ModElement {
 			this.field_76760_I.field_76803_B = 8;
 			this.field_76760_I.field_76804_C = 2;
 			this.field_76760_I.field_76798_D = 0;
-			this.field_76760_I.field_76807_J = (0);
-			this.field_76760_I.field_76799_E = (0);
-			this.field_76760_I.field_76800_F = (0);
-			this.field_76760_I.field_76805_H = (0);
-			this.field_76760_I.field_76801_G = (0);
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
 			this.field_76761_J.clear();
 			// After clearing, only the stray and the custom ghost mob spawn here. Each has weight
 			// 40 and groups of one to five.

@@ -64,9 +64,9 @@ public class BiomeIcyPlains extends ElementsColdLikeInTheFridge.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// Equal weights of 40 give each of the three types a one-third share.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityMidnight.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, (int) 40, (int) 1, (int) 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityMidnight.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, 40, 1, 5));
 		}
 
 		@Override
