@@ -158,11 +158,6 @@ public class EntityIceKnight extends ElementsColdLikeInTheFridge.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// x, y and z are not passed on; only the colliding player goes into the dependency
-			// map.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ProcedureIceKnightPlayerCollidesWithThisEntity.executeProcedure($_dependencies);

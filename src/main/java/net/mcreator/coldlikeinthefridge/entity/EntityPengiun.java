@@ -153,9 +153,6 @@ public class EntityPengiun extends ElementsColdLikeInTheFridge.ModElement {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			entity.func_184586_b(hand);
 			return true;
 		}
@@ -198,7 +195,7 @@ public class EntityPengiun extends ElementsColdLikeInTheFridge.ModElement {
 				if (entity instanceof EntityLivingBase) {
 
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float forward = (((EntityLivingBase) entity).field_191988_bg);
+					float forward = ((EntityLivingBase) entity).field_191988_bg;
 					float strafe = 0;
 					super.func_191986_a(strafe, 0, forward);
 				}
