@@ -158,9 +158,9 @@ public class EntityIceKnight extends ElementsColdLikeInTheFridge.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureIceKnightPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureIceKnightPlayerCollidesWithThisEntity.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -201,17 +201,17 @@ public class EntityPengiun extends ElementsColdLikeInTheFridge.ModElement {
 				}
 
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// The horizontal distance between the two position pairs is scaled by 4 and capped
 				// at 1. For example, a move of 0.1 gives 0.4, and a move of 0.3 is capped at 1.0.
-				float f6 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f6 > 1.0F) {
-					f6 = 1.0F;
+				float limbSwingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (limbSwingTarget > 1.0F) {
+					limbSwingTarget = 1.0F;
 				}
 				// The value moves 40% of the way toward the target each tick. For example, going
 				// from 0 toward 1 gives 0.4, then 0.64.
-				this.field_70721_aZ += (f6 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// These values are restored every tick the entity is not ridden, so the ridden

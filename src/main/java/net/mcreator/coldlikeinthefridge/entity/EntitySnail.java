@@ -66,7 +66,7 @@ public class EntitySnail extends ElementsColdLikeInTheFridge.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name during init, after biome registration. A name that
 		// is not registered yields a null entry in this array.
-		Biome[] temp_biome = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:frozenforest")),
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:frozenforest")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:cooldesert")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:ghosticebiome")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:iceknightsparadise")),
@@ -75,7 +75,7 @@ public class EntitySnail extends ElementsColdLikeInTheFridge.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:icyplains"))};
 		// Spawn weight 3, with groups of 3 to 30 per attempt. Using CREATURE puts the snail in the
 		// passive spawn pool and its cap, even though it extends EntityMob.
-		EntityRegistry.addSpawn(EntityCustom.class, 3, 3, 30, EnumCreatureType.CREATURE, temp_biome);
+		EntityRegistry.addSpawn(EntityCustom.class, 3, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	/**

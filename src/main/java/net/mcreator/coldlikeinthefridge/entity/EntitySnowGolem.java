@@ -62,12 +62,12 @@ public class EntitySnowGolem extends ElementsColdLikeInTheFridge.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Mixes mod biomes with vanilla plains. A name with no namespace resolves to the minecraft
 		// namespace.
-		Biome[] temp_biome = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:frozenforest")),
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:frozenforest")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:cooldesert")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("coldlikeinthefridge:iceknightsparadise")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		// MONSTER pool, weight 3, with groups of 3 to 21.
-		EntityRegistry.addSpawn(EntityCustom.class, 3, 3, 21, EnumCreatureType.MONSTER, temp_biome);
+		EntityRegistry.addSpawn(EntityCustom.class, 3, 3, 21, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -78,7 +78,7 @@ public class ItemIceCream extends ElementsColdLikeInTheFridge.ModElement
 
 		@Override
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		public EnumAction func_77661_b(ItemStack itemstack)
 
 		{
 

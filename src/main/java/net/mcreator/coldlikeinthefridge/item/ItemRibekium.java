@@ -50,26 +50,26 @@ public class ItemRibekium extends ElementsColdLikeInTheFridge.ModElement
 		// durability factor of 35 is multiplied by each slot's base value. The array gives the
 		// protection per slot, ordered boots, legs, chest, helmet, so 220 is the boots. A null
 		// sound falls back to no equip sound from the material. The last value, 3.8, is toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RIBEKIUM", "coldlikeinthefridge:ribekium_", 35,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RIBEKIUM", "coldlikeinthefridge:ribekium_", 35,
 				new int[]
 
 				{ 220, 290, 350, 230 }, 10, null, 3.8F);
 
 		// All four pieces share the one material built above, so it is registered only once per
 		// initElements call. Render index 0 is passed for every slot.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 
 		.func_77655_b("ribekiumhelmet").setRegistryName("ribekiumhelmet").func_77637_a(TabColdLikeInTheFridge.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 
 		.func_77655_b("ribekiumbody").setRegistryName("ribekiumbody").func_77637_a(TabColdLikeInTheFridge.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 
 		.func_77655_b("ribekiumlegs").setRegistryName("ribekiumlegs").func_77637_a(TabColdLikeInTheFridge.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 
 		.func_77655_b("ribekiumboots").setRegistryName("ribekiumboots").func_77637_a(TabColdLikeInTheFridge.tab));
 

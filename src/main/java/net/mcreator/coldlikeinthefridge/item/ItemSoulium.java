@@ -39,19 +39,19 @@ public class ItemSoulium extends ElementsColdLikeInTheFridge.ModElement {
 	public void initElements() {
 		// Armor values per slot run boots, legs, chest, helmet, so 220 is boots and 350 is helmet;
 		// 35 is the durability factor, 10 enchantability, 3.8 toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SOULIUM", "coldlikeinthefridge:soulium_", 35, new int[]{220, 290, 350, 230}, 10, null, 3.8F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SOULIUM", "coldlikeinthefridge:soulium_", 35, new int[]{220, 290, 350, 230}, 10, null, 3.8F);
 		// Each supplier builds its item later; the registry name here must match the holder string
 		// above or the field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("souliumhelmet").setRegistryName("souliumhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("souliumhelmet").setRegistryName("souliumhelmet")
 
 				.func_77637_a(TabColdLikeInTheFridge.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("souliumbody").setRegistryName("souliumbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("souliumbody").setRegistryName("souliumbody")
 
 				.func_77637_a(TabColdLikeInTheFridge.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("souliumlegs").setRegistryName("souliumlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("souliumlegs").setRegistryName("souliumlegs")
 
 				.func_77637_a(TabColdLikeInTheFridge.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("souliumboots").setRegistryName("souliumboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("souliumboots").setRegistryName("souliumboots")
 
 				.func_77637_a(TabColdLikeInTheFridge.tab));
 	}

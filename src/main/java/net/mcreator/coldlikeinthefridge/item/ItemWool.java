@@ -39,19 +39,19 @@ public class ItemWool extends ElementsColdLikeInTheFridge.ModElement {
 		// Armor values run boots, legs, chest, helmet, so boots and helmet give 6 and legs and
 		// chest 7; 60 is the durability factor, 9 enchantability, 1.3 toughness, and no equip
 		// sound is given.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOOL", "coldlikeinthefridge:wool_", 60, new int[]{6, 7, 7, 6}, 9, null, 1.3F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WOOL", "coldlikeinthefridge:wool_", 60, new int[]{6, 7, 7, 6}, 9, null, 1.3F);
 		// The four pieces share one material; each registry name must match its holder string or
 		// that field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("woolhelmet").setRegistryName("woolhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("woolhelmet").setRegistryName("woolhelmet")
 
 				.func_77637_a(TabColdLikeInTheFridge.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("woolbody").setRegistryName("woolbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("woolbody").setRegistryName("woolbody")
 
 				.func_77637_a(TabColdLikeInTheFridge.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("woollegs").setRegistryName("woollegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("woollegs").setRegistryName("woollegs")
 
 				.func_77637_a(TabColdLikeInTheFridge.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("woolboots").setRegistryName("woolboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("woolboots").setRegistryName("woolboots")
 
 				.func_77637_a(TabColdLikeInTheFridge.tab));
 	}
