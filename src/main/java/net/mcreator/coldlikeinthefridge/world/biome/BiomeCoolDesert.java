@@ -56,9 +56,9 @@ public class BiomeCoolDesert extends ElementsColdLikeInTheFridge.ModElement {
 			this.field_76760_I.field_76798_D = 2;
 			this.field_76760_I.field_76807_J = 0;
 			this.field_76760_I.field_76799_E = 0;
-			this.field_76760_I.field_76800_F = (7);
-			this.field_76760_I.field_76805_H = (100);
-			this.field_76760_I.field_76801_G = (2);
+			this.field_76760_I.field_76800_F = 7;
+			this.field_76760_I.field_76805_H = 100;
+			this.field_76760_I.field_76801_G = 2;
 			this.field_76761_J.clear();
 			// The inherited spawn lists are emptied so only the husk and stray entries below
 			// apply, each weighted 40 in groups of one to five.
