@@ -120,7 +120,7 @@ public class EntityMidnight extends ElementsColdLikeInTheFridge.ModElement {
 
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its Item back.
-			return (new ItemStack(Items.field_151082_bd, 1)).func_77973_b();
+			return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -186,7 +186,7 @@ public class EntityMidnight extends ElementsColdLikeInTheFridge.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if ((new ItemStack(Items.field_151015_O, 1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -127,7 +127,7 @@ public class EntityPengiun extends ElementsColdLikeInTheFridge.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151126_ay, 1)).func_77973_b();
+			return new ItemStack(Items.field_151126_ay, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -127,7 +127,7 @@ public class EntitySnail extends ElementsColdLikeInTheFridge.ModElement {
 		protected Item func_146068_u() {
 			// Creates a one-item stack only to read its Item back. The count has no effect on
 			// drops here.
-			return (new ItemStack(Items.field_151123_aH, 1)).func_77973_b();
+			return new ItemStack(Items.field_151123_aH, 1).func_77973_b();
 		}
 
 		@Override

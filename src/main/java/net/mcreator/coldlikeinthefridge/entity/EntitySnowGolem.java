@@ -128,7 +128,7 @@ public class EntitySnowGolem extends ElementsColdLikeInTheFridge.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemIceCream.block, 1)).func_77973_b();
+			return new ItemStack(ItemIceCream.block, 1).func_77973_b();
 		}
 
 		@Override
